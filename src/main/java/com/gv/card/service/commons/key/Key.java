@@ -1,0 +1,4 @@
+package com.gv.card.service.commons.key;
+
+public class Key {
+}
