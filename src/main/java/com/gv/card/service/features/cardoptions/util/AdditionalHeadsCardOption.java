@@ -22,7 +22,7 @@ public class AdditionalHeadsCardOption extends CardOption {
 	public Map<String, Integer> getActivationMessageToNumberMap() {
 		if (optionActivationStrToNumberMap == null) {
 			optionActivationStrToNumberMap = new HashMap<String, Integer>();
-			optionActivationStrToNumberMap.put("Additional heads option is activated", Integer.valueOf(0));
+			optionActivationStrToNumberMap.put("Additional heads option is activated", 0);
 		}
 		return optionActivationStrToNumberMap;
 	}

@@ -73,8 +73,7 @@ public abstract class CardOption {
 		if (activationMessage.equals(notActivatedStatusString)) {
 			friendlyMessage = getCardOptionName() + IS_NOT_ACTIVATED;
 		} else {
-			friendlyMessage = getCardOptionNameWithNumber(getActivationMessageToNumberMap().get(
-					activationMessage).intValue())
+			friendlyMessage = getCardOptionNameWithNumber(getActivationMessageToNumberMap().get(activationMessage))
 					+ IS_ACTIVATED;
 		}
 		return friendlyMessage;

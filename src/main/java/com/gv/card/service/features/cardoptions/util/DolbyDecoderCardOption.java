@@ -19,9 +19,9 @@ public class DolbyDecoderCardOption extends CardOption {
 	public Map<String, Integer> getActivationMessageToNumberMap() {
 		if (optionActivationStrToNumberMap == null) {
 			optionActivationStrToNumberMap = new HashMap<String, Integer>();
-			optionActivationStrToNumberMap.put("No decoder activated", Integer.valueOf(0));
-			optionActivationStrToNumberMap.put("Decoder 1 activated", Integer.valueOf(1));
-			optionActivationStrToNumberMap.put("Decoder 1,2 activated", Integer.valueOf(2));
+			optionActivationStrToNumberMap.put("No decoder activated", 0);
+			optionActivationStrToNumberMap.put("Decoder 1 activated", 1);
+			optionActivationStrToNumberMap.put("Decoder 1,2 activated", 2);
 		}
 		return optionActivationStrToNumberMap;
 	}

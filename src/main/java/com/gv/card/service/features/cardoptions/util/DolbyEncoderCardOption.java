@@ -21,11 +21,11 @@ public class DolbyEncoderCardOption extends CardOption {
 	public Map<String, Integer> getActivationMessageToNumberMap() {
 		if (optionActivationStrToNumberMap == null) {
 			optionActivationStrToNumberMap = new HashMap<String, Integer>();
-			optionActivationStrToNumberMap.put("No encoder activated", Integer.valueOf(0));
-			optionActivationStrToNumberMap.put("Encoder 1 activated", Integer.valueOf(1));
-			optionActivationStrToNumberMap.put("Encoder 1,2 activated", Integer.valueOf(2));
-			optionActivationStrToNumberMap.put("Encoder 1,2,3 activated", Integer.valueOf(3));
-			optionActivationStrToNumberMap.put("Encoder 1,2,3,4 activated", Integer.valueOf(4));
+			optionActivationStrToNumberMap.put("No encoder activated", 0);
+			optionActivationStrToNumberMap.put("Encoder 1 activated", 1);
+			optionActivationStrToNumberMap.put("Encoder 1,2 activated", 2);
+			optionActivationStrToNumberMap.put("Encoder 1,2,3 activated", 3);
+			optionActivationStrToNumberMap.put("Encoder 1,2,3,4 activated", 4);
 		}
 		return optionActivationStrToNumberMap;
 	}

@@ -22,7 +22,7 @@ public class MDXCardOption extends CardOption {
 	public Map<String, Integer> getActivationMessageToNumberMap() {
 		if (optionActivationStrToNumberMap == null) {
 			optionActivationStrToNumberMap = new HashMap<String, Integer>();
-			optionActivationStrToNumberMap.put("MDX Option is activated", Integer.valueOf(0));
+			optionActivationStrToNumberMap.put("MDX Option is activated", 0);
 		}
 		return optionActivationStrToNumberMap;
 	}

@@ -19,7 +19,7 @@ public class SMPTE20226CardOption extends CardOption {
 	public Map<String, Integer> getActivationMessageToNumberMap() {
 		if (optionActivationStrToNumberMap == null) {
 			optionActivationStrToNumberMap = new HashMap<String, Integer>();
-			optionActivationStrToNumberMap.put("SMPTE 2022-6 activated", Integer.valueOf(0));
+			optionActivationStrToNumberMap.put("SMPTE 2022-6 activated", 0);
 		}
 		return optionActivationStrToNumberMap;
 	}

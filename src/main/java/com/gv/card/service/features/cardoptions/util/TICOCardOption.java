@@ -19,7 +19,7 @@ public class TICOCardOption extends CardOption {
 	public Map<String, Integer> getActivationMessageToNumberMap() {
 		if (optionActivationStrToNumberMap == null) {
 			optionActivationStrToNumberMap = new HashMap<String, Integer>();
-			optionActivationStrToNumberMap.put("TICO activated", Integer.valueOf(0));
+			optionActivationStrToNumberMap.put("TICO activated", 0);
 		}
 		return optionActivationStrToNumberMap;
 	}

@@ -19,9 +19,9 @@ public class UpmixCardOption extends CardOption {
 	public Map<String, Integer> getActivationMessageToNumberMap() {
 		if (optionActivationStrToNumberMap == null) {
 			optionActivationStrToNumberMap = new HashMap<String, Integer>();
-			optionActivationStrToNumberMap.put("No UPMIX activated", Integer.valueOf(0));
-			optionActivationStrToNumberMap.put("UPMIX 1 activated", Integer.valueOf(1));
-			optionActivationStrToNumberMap.put("UPMIX 1,2 activated", Integer.valueOf(2));
+			optionActivationStrToNumberMap.put("No UPMIX activated", 0);
+			optionActivationStrToNumberMap.put("UPMIX 1 activated", 1);
+			optionActivationStrToNumberMap.put("UPMIX 1,2 activated", 2);
 		}
 		return optionActivationStrToNumberMap;
 	}
