@@ -62,7 +62,7 @@ public abstract class CardOption {
 	}
 
 	private String getCardOptionNameWithNumber(int number) {
-		return getCardOptionName().substring(0, getCardOptionName().length()) + (number == 0 ? "" : number);
+		return getCardOptionName() + (number == 0 ? "" : number);
 	}
 
 	public String getFriendlyActivationMessage(String activationMessage) {
