@@ -6,9 +6,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class SMPTE20226CardOption extends CardOption {
-	SMPTE20226CardOption(Key decoderOptionKey, String cardName, Key decoderOptionStatusKey, String cardOptionName,
-			String allDecoderActivatedStatus) {
-		super(decoderOptionKey, cardOptionName, decoderOptionStatusKey, allDecoderActivatedStatus);
+	SMPTE20226CardOption(Key smpteOptionKey, String cardName, Key smpteOptionStatusKey, String cardOptionName,
+			String allSmpteActivatedStatus) {
+		super(smpteOptionKey, cardOptionName, smpteOptionStatusKey, allSmpteActivatedStatus);
 		optionName = "40GbE SMPTE 2022-6 Aggregation Port Option";
 		shortName = "IFM-2T-OPT-40G-6";
 		description = " is a software option that enables the 40GbE SMPTE 2022-6 option on the Aggregation ports of the Internal Fabric Module.";
